@@ -9,9 +9,6 @@ import javax.naming.InitialContext;
 
 public class CustomerServiceJavaBean 
 {
-    /**
-     * Remains null when the constructor's lookup fails; no later call retries it.
-     */
     private ProcessCustomerSessionLocal process = null;
     
     public CustomerServiceJavaBean() 
@@ -25,17 +22,17 @@ public class CustomerServiceJavaBean
             
             //Locate the local reference of the session bean
             process = (ProcessCustomerSessionLocal)initial.lookup("java:comp/env/ejb/ProcessCustomerSessionBean");
+            initial.close();
         }
         catch (Exception e) 
         {
             //Problems setting up the local reference
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
     
     public List<CustomerInfo> getAllCustomers() 
     {
-        // Stays null, rather than an empty list, if the lookup failed or the call throws.
         List<CustomerInfo> customers = null;
         
         try 
@@ -46,7 +43,7 @@ public class CustomerServiceJavaBean
         catch (Exception e) 
         {
             //A problem occurred
-            e.printStackTrace();
+            throw e;
         }
         
         return customers;
